@@ -1,0 +1,10 @@
+// Stand-in for Forge's key binding registration event.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent extends ArrayList<KeyMapping> {
+    public void register(KeyMapping mapping) { add(mapping); }
+}
