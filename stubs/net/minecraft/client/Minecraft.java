@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; it also plays the game with Forge, loading a mod and posting events.
+// Stand-in for the Minecraft client; it also plays the game with Forge.
 package net.minecraft.client;
 
 import java.io.File;
@@ -22,9 +22,9 @@ public class Minecraft {
 
     public static void load(Class<?> mod) throws Exception {
         mod.getConstructor().newInstance();
-        File folder = new File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile();
-        for (String file : folder.list((dir, name) -> name.endsWith(".class"))) {
-            Class<?> type = Class.forName(mod.getPackageName() + "." + file.replace(".class", ""));
+        for (String file : new File(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParentFile()
+                .list((dir, name) -> name.endsWith(".class"))) {
+            var type = Class.forName(mod.getPackageName() + "." + file.replace(".class", ""));
             if (!type.isAnnotationPresent(Mod.EventBusSubscriber.class)) continue;
             for (Method method : type.getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
@@ -49,6 +49,6 @@ public class Minecraft {
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
         INSTANCE.f_91074_ = new Player();
-        for (int key = System.in.read(); key != -1; key = System.in.read()) press(key);
+        for (byte key : System.in.readAllBytes()) press(key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tiered item; a kind of tool is a subclass.
+// Stand-in for Minecraft's tiered item; tool kinds subclass it.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

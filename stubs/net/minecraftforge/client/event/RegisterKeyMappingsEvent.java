@@ -1,4 +1,4 @@
-// Stand-in for Forge's key binding registration event.
+// Stand-in for Forge's key registration event.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

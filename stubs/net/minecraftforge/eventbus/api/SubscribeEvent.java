@@ -1,4 +1,4 @@
-// Stand-in for Forge's event listener annotation.
+// Stand-in for Forge's listener annotation.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

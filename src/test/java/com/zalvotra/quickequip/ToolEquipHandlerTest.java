@@ -1,9 +1,7 @@
 package com.zalvotra.quickequip;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import net.minecraft.client.Minecraft;
+import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,8 +16,8 @@ public class ToolEquipHandlerTest {
     public void keyRTogglesAutoEquip() throws Exception {
         Minecraft.press('R');
         Minecraft.press('Q');
-        assertFalse(ToolEquipHandler.autoEquipEnabled);
+        Assert.assertFalse(ToolEquipHandler.autoEquipEnabled);
         Minecraft.press('R');
-        assertTrue(ToolEquipHandler.autoEquipEnabled);
+        Assert.assertTrue(ToolEquipHandler.autoEquipEnabled);
     }
 }

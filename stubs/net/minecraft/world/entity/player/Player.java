@@ -11,10 +11,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Player {
     public int f_19797_;
-    private final Level level = new Level();
     private final Inventory inventory = new Inventory();
 
-    public Level m_9236_() { return level; }
+    public Level m_9236_() { return new Level(); }
     public Inventory m_150109_() { return inventory; }
     public ItemStack m_21205_() { return inventory.f_35974_.get(inventory.selected); }
     public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.f_35974_.set(inventory.selected, stack); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event of a player's item breaking.
+// Stand-in for Forge's item break event.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
