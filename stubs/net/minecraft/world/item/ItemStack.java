@@ -11,5 +11,4 @@ public record ItemStack(Item m_41720_, int m_41773_, Map<Enchantment, Integer> e
     public boolean m_41619_() { return m_41720_ == null; }
     public int m_41776_() { return ((TieredItem) m_41720_).m_43314_().uses(); }
     public ItemStack m_41777_() { return new ItemStack(m_41720_, m_41773_, enchantments); }
-    public static boolean m_150942_(ItemStack a, ItemStack b) { return a.equals(b); }
 }

@@ -94,13 +94,11 @@ public class ToolEquipHandler {
 
         // With no candidate, the hand is left as it is.
         if (!candidates.isEmpty()) {
-            // The copy is what gets equipped; the loop then empties only the first slot for which
-            // m_150942_ holds against the chosen stack, so other matching stacks stay in the
-            // inventory.
+            // The copy is equipped, and the chosen stack's own slot emptied.
             ItemStack best = candidates.get(0).m_41777_();
             player.m_21008_(hand, best);
             for (int i = 0; i < player.m_150109_().f_35974_.size(); i++) {
-                if (ItemStack.m_150942_(player.m_150109_().f_35974_.get(i), candidates.get(0))) {
+                if (player.m_150109_().f_35974_.get(i) == candidates.get(0)) {
                     player.m_150109_().f_35974_.set(i, ItemStack.f_41583_);
                     break;
                 }
