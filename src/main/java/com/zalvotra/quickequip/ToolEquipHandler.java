@@ -60,8 +60,7 @@ public class ToolEquipHandler {
         ItemStack broken = event.getOriginal();
         if (broken.m_41619_()) return;
 
-        // Always refills the main hand, whichever hand held the broken item.
-        tryEquipSimilarTool(player, InteractionHand.MAIN_HAND, broken);
+        tryEquipSimilarTool(player, event.getHand(), broken);
     }
 
     @SubscribeEvent

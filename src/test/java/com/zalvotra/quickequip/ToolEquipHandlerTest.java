@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -41,7 +42,7 @@ public class ToolEquipHandlerTest {
                 new ItemStack(iron, 200, Map.of(new Enchantment("efficiency"), 5)), best, plain,
                 new ItemStack(new TieredItem(3, 2000) {}, 0, Map.of()));
         Collections.copy(slots, before);
-        var mainHandBreak = new PlayerDestroyItemEvent(player, plain);
+        var mainHandBreak = new PlayerDestroyItemEvent(player, plain, InteractionHand.MAIN_HAND);
 
         Minecraft.press('R');
         Minecraft.post(mainHandBreak);
@@ -51,5 +52,10 @@ public class ToolEquipHandlerTest {
         Minecraft.post(mainHandBreak);
         Collections.swap(slots, 0, 3);
         Assert.assertEquals(before, slots.subList(0, 6));
+
+        player.m_150109_().selected = 5;
+        Minecraft.post(new PlayerDestroyItemEvent(player, plain, InteractionHand.OFF_HAND));
+        Assert.assertEquals(best, player.offhand);
+        Assert.assertEquals(before.get(5), player.m_21205_());
     }
 }
